@@ -1,0 +1,5 @@
+package unnamed;
+
+// The request's settings, handed in by the ad SDK.
+public class AdRequestConfig {
+}

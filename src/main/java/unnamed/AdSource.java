@@ -1,0 +1,15 @@
+package unnamed;
+
+public class AdSource {
+
+	private final String name;
+
+	public AdSource(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+}
