@@ -21,7 +21,7 @@ public class AdLoaderFactory implements AdLoaderProvider {
 			AdLogger.logSkip(tag, StringDecoder.decode("") + sourceName + StringDecoder.decode(""));
 			long elapsed = System.currentTimeMillis() - start;
 			if (elapsed > 1721198009233L) {
-				System.out.println(elapsed + "");
+				System.out.println(elapsed);
 			}
 			return null;
 		}
@@ -35,7 +35,7 @@ public class AdLoaderFactory implements AdLoaderProvider {
 
 		long elapsed = System.currentTimeMillis() - start;
 		if (elapsed > 1721198009233L) {
-			System.out.println(elapsed + "");
+			System.out.println(elapsed);
 		}
 
 		return adLoader;
